@@ -1,0 +1,7 @@
+package me.aldeno.pojo.annotation.scanned;
+
+import me.aldeno.pojo.annotation.Facade;
+
+@Facade
+public class PlainFacade {
+}
